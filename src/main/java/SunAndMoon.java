@@ -11,6 +11,10 @@ import objectdraw.WindowController;
 
 public class SunAndMoon extends WindowController {
 
+    public static void main(String[] args) {
+        new SunAndMoon().startController(400, 400);
+    }
+
     private FilledRect field, sky;      // The field and sky
     /**
      * One oval serves as both, so its position carries over when day turns to night.
