@@ -1,4 +1,4 @@
-// Stand-in for the objectdraw library: a filled oval, drawn over the shapes made before it.
+// Stand-in for the objectdraw library's FilledOval.
 package objectdraw;
 
 import java.awt.Graphics;

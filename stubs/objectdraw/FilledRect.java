@@ -1,4 +1,4 @@
-// Stand-in for the objectdraw library: a filled rectangle, drawn over the shapes made before it.
+// Stand-in for the objectdraw library's FilledRect.
 package objectdraw;
 
 import java.awt.Color;

@@ -1,4 +1,4 @@
-// Stand-in for the objectdraw library: the point handed to the mouse handlers.
+// Stand-in for the objectdraw library's Location.
 package objectdraw;
 
 public class Location {

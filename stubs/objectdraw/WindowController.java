@@ -1,4 +1,4 @@
-// Stand-in for the objectdraw library: a window whose canvas hands its mouse events to the handlers.
+// Stand-in for the objectdraw library's WindowController.
 package objectdraw;
 
 import java.awt.Dimension;
@@ -18,7 +18,7 @@ public class WindowController extends MouseAdapter {
         begin();
         JFrame frame = new JFrame();
         frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-        frame.add(canvas);
+        frame.setContentPane(canvas);
         frame.pack();
         frame.setVisible(true);
     }
@@ -38,23 +38,27 @@ public class WindowController extends MouseAdapter {
     public void onMouseDrag(Location point) {
     }
 
+    private Location at(MouseEvent e) {
+        return new Location(e.getX(), e.getY());
+    }
+
     @Override
     public void mousePressed(MouseEvent e) {
-        onMousePress(new Location(e.getX(), e.getY()));
+        onMousePress(at(e));
     }
 
     @Override
     public void mouseReleased(MouseEvent e) {
-        onMouseRelease(new Location(e.getX(), e.getY()));
+        onMouseRelease(at(e));
     }
 
     @Override
     public void mouseMoved(MouseEvent e) {
-        onMouseMove(new Location(e.getX(), e.getY()));
+        onMouseMove(at(e));
     }
 
     @Override
     public void mouseDragged(MouseEvent e) {
-        onMouseDrag(new Location(e.getX(), e.getY()));
+        onMouseDrag(at(e));
     }
 }
